@@ -1,0 +1,45 @@
+package com.britezo.xpensor.features.accounts.presentation.ui.actions.edit;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EditAccountViewModel_HiltModules {
+  private EditAccountViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its fully qualified class name. This key
+     * must match the string returned by KeyModule.provide.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.britezo.xpensor.features.accounts.presentation.ui.actions.edit.EditAccountViewModel")
+    public abstract ViewModel binds(EditAccountViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set. Keep it identical to the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.britezo.xpensor.features.accounts.presentation.ui.actions.edit.EditAccountViewModel";
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.britezo.xpensor.features.authentication.presentation.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AuthenticationViewModel_HiltModules {
+  private AuthenticationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.britezo.xpensor.features.authentication.presentation.ui.AuthenticationViewModel")
+    public abstract ViewModel binds(AuthenticationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.britezo.xpensor.features.authentication.presentation.ui.AuthenticationViewModel";
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package com.britezo.xpensor.features.transactions.domain.model
