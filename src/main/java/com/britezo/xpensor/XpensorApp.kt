@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode
 import androidx.preference.PreferenceManager
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class XpensorApp : Application() {
+@HiltAndroidApp(Application::class)
+class XpensorApp : Hilt_XpensorApp() {
 
     override fun onCreate() {
         super.onCreate()

@@ -1,9 +1,13 @@
 package com.britezo.xpensor.common.extensions
 
+import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import androidx.viewbinding.ViewBinding
 import com.britezo.xpensor.common.utils.DateUtils
 import com.britezo.xpensor.databinding.ListItemCategoryBinding
@@ -50,3 +54,14 @@ fun ListItemCategoryBinding.setCategoryAttributes(
         item.alpha = if (amount == 0.0) 0.3f else 1f
     }
 }
+
+/**
+ * Tints the view with a "#rrggbb" colour: an ImageView's drawable, or else its background.
+ */
+fun View.setTint(color: String) {
+    val tint = ColorStateList.valueOf(Color.parseColor(color))
+    if (this is ImageView && drawable != null) imageTintList = tint else backgroundTintList = tint
+}
+
+fun ImageView.setIcon(@DrawableRes icon: Int) =
+    setImageResource(icon)

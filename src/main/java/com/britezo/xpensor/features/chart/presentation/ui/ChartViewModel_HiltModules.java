@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ChartViewModel_HiltModules {
   private ChartViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ChartViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.britezo.xpensor.features.chart.presentation.ui.ChartViewModel")
     public abstract ViewModel binds(ChartViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class ChartViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.britezo.xpensor.features.chart.presentation.ui.ChartViewModel";
     }

@@ -18,6 +18,6 @@ class BaseCurrencyDtoMapper @Inject constructor() : Mapper<BaseCurrency, BaseCur
         BaseCurrency(destination.base)
 
     override fun mapFromDomain(source: BaseCurrency): BaseCurrencyDto =
-        BaseCurrencyDto(source.value)
+        BaseCurrencyDto(source.name)
 
 }

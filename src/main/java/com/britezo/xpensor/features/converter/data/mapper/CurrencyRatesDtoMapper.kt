@@ -18,11 +18,11 @@ class CurrencyRatesDtoMapper @Inject constructor() : Mapper<CurrencyRates, Curre
      */
     override fun mapToDomain(destination: CurrencyRatesDto): CurrencyRates =
         CurrencyRates(
-            usd = Currency(type = Currencies.USD, rate = destination.usd),
-            eur = Currency(type = Currencies.EUR, rate = destination.eur),
-            nio = Currency(type = Currencies.NIO, rate = destination.nio),
-            crc = Currency(type = Currencies.CRC, rate = destination.crc),
-            gbp = Currency(type = Currencies.GBP, rate = destination.gbp)
+            usd = Currency(name = Currencies.USD, rate = destination.usd),
+            eur = Currency(name = Currencies.EUR, rate = destination.eur),
+            nio = Currency(name = Currencies.NIO, rate = destination.nio),
+            crc = Currency(name = Currencies.CRC, rate = destination.crc),
+            gbp = Currency(name = Currencies.GBP, rate = destination.gbp)
         )
 
     /**

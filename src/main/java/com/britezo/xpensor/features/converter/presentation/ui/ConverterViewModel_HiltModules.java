@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ConverterViewModel_HiltModules {
   private ConverterViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class ConverterViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.britezo.xpensor.features.converter.presentation.ui.ConverterViewModel")
     public abstract ViewModel binds(ConverterViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class ConverterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.britezo.xpensor.features.converter.presentation.ui.ConverterViewModel";
     }

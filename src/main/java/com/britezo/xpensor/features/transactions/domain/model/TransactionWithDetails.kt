@@ -1,7 +1,7 @@
 package com.britezo.xpensor.features.transactions.domain.model
 
 import com.britezo.xpensor.core.domain.model.Domain
-import com.britezo.xpensor.features.accounts.domain.model.Account
+import com.britezo.xpensor.features.accounts.domain.model.AccountWithDetails
 import java.time.LocalDate
 import java.time.LocalTime
 
@@ -15,5 +15,5 @@ data class TransactionWithDetails(
   val date: LocalDate,
   val time: LocalTime,
   val category: Category,
-  val account: Account,
+  val account: AccountWithDetails,
 ) : Domain

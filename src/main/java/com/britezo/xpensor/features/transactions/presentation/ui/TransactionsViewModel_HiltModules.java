@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TransactionsViewModel_HiltModules {
   private TransactionsViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class TransactionsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.britezo.xpensor.features.transactions.presentation.ui.TransactionsViewModel")
     public abstract ViewModel binds(TransactionsViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class TransactionsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.britezo.xpensor.features.transactions.presentation.ui.TransactionsViewModel";
     }

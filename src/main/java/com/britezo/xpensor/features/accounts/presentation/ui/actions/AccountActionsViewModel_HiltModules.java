@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AccountActionsViewModel_HiltModules {
   private AccountActionsViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class AccountActionsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.britezo.xpensor.features.accounts.presentation.ui.actions.AccountActionsViewModel")
     public abstract ViewModel binds(AccountActionsViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class AccountActionsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.britezo.xpensor.features.accounts.presentation.ui.actions.AccountActionsViewModel";
     }

@@ -23,7 +23,7 @@ class SelectDateMenu(
      */
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         return if (menuItem.itemId == R.id.card_view_select_date) {
-            onToolbarMenuItemClick.invoke()
+            onToolbarMenuItemClick.onToolbarMenuItemClick()
             true
         } else {
             false

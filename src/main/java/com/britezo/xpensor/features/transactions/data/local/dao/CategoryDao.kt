@@ -3,6 +3,7 @@ package com.britezo.xpensor.features.transactions.data.local.dao
 import androidx.room.Dao
 import androidx.room.Query
 
+import com.britezo.xpensor.features.transactions.data.local.entity.CategoryEntity
 import com.britezo.xpensor.features.transactions.data.local.views.CategoryView
 
 import java.time.LocalDate
@@ -11,6 +12,9 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface CategoryDao {
+
+    @Query("SELECT * FROM categories")
+    fun getCategories(): Flow<List<CategoryEntity>>
 
     /**
      * BETWEEN includes both end dates. The inner join drops transactions without a matching

@@ -19,8 +19,8 @@ data class TransactionEntity(
     val note: String,
     val amount: Double,
     @ColumnInfo(name = "transactionDate")
-    val date: LocalDate = DateUtils.getCurrentLocalDate(),
-    val time: LocalTime = DateUtils.getCurrentLocalTime(),
+    val date: LocalDate = DateUtils.currentLocalDate,
+    val time: LocalTime = DateUtils.currentLocalTime,
     val accountId: Int,
     val categoryId: Int,
 )

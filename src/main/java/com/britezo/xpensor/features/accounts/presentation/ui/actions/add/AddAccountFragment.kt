@@ -23,8 +23,8 @@ import com.britezo.xpensor.features.accounts.presentation.ui.actions.menu.ApplyC
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
-class AddAccountFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AddAccountFragment : Hilt_AddAccountFragment() {
 
     private var _binding: FragmentAddAccountBinding? = null
     /**
@@ -72,7 +72,7 @@ class AddAccountFragment : Fragment() {
                         // The name is trimmed, so a name of only whitespace is rejected as empty.
                         val accountName = binding.textInputLayoutName.editText?.text.toString().trim()
                         if (accountName.isEmpty()) {
-                            requireContext().toast(getString(R.string.account_empty_name_error))
+                            toast(requireContext(), getString(R.string.account_empty_name_error))
                             // Only this event is dropped; collection goes on, so the user can
                             // correct the name and apply again.
                             return@collectLatest

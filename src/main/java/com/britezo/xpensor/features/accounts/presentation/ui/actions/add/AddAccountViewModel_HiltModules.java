@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AddAccountViewModel_HiltModules {
   private AddAccountViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class AddAccountViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.britezo.xpensor.features.accounts.presentation.ui.actions.add.AddAccountViewModel")
     public abstract ViewModel binds(AddAccountViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class AddAccountViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.britezo.xpensor.features.accounts.presentation.ui.actions.add.AddAccountViewModel";
     }

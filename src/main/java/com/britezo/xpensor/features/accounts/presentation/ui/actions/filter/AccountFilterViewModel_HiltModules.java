@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AccountFilterViewModel_HiltModules {
   private AccountFilterViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class AccountFilterViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.britezo.xpensor.features.accounts.presentation.ui.actions.filter.AccountFilterViewModel")
     public abstract ViewModel binds(AccountFilterViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class AccountFilterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.britezo.xpensor.features.accounts.presentation.ui.actions.filter.AccountFilterViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AddTransactionViewModel_HiltModules {
   private AddTransactionViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class AddTransactionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.britezo.xpensor.features.transactions.presentation.ui.actions.add.AddTransactionViewModel")
     public abstract ViewModel binds(AddTransactionViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class AddTransactionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.britezo.xpensor.features.transactions.presentation.ui.actions.add.AddTransactionViewModel";
     }

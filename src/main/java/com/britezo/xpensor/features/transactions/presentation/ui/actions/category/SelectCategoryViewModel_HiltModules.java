@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SelectCategoryViewModel_HiltModules {
   private SelectCategoryViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class SelectCategoryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.britezo.xpensor.features.transactions.presentation.ui.actions.category.SelectCategoryViewModel")
     public abstract ViewModel binds(SelectCategoryViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class SelectCategoryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.britezo.xpensor.features.transactions.presentation.ui.actions.category.SelectCategoryViewModel";
     }

@@ -1,0 +1,120 @@
+package com.britezo.xpensor
+
+import android.app.Activity
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import com.britezo.xpensor.features.authentication.presentation.ui.AuthenticationActivity
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.rates.RatesServer
+
+/**
+ * The app's start for a person (not a test: the suite leaves it out). It starts the launcher
+ * activity under Robolectric, with the rates stand-in on a free local port, then carries out the
+ * commands of the property "input", separated by ";", printing the screen after each:
+ *   tap ID | tap text:TEXT | type ID TEXT | back
+ * ID is a view's or a menu item's id name, e.g. number_1, button_settings, accountsFragment.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppConsole {
+
+    private val activities = ArrayDeque<Activity>()
+
+    @Test
+    fun run() {
+        val rates = RatesServer()
+        System.setProperty("xpensor.converter.url", "http://localhost:${rates.start(0)}/")
+        activities.addLast(Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get())
+        settle()
+        printScreen("start")
+        System.getProperty("input", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }.forEach {
+            execute(it)
+            settle()
+            printScreen(it)
+        }
+        rates.stop()
+    }
+
+    private fun execute(command: String) {
+        val activity = activities.last()
+        val words = command.split(" ", limit = 3)
+        when (words[0]) {
+            "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" })
+            "tap" -> find(words[1])?.let { clickable(it).performClick() }
+                ?: shadowOf(activity).clickMenuItem(id(words[1]))
+            else -> println("unknown command: $command")
+        }
+    }
+
+    /** Lets the main looper and the background work (Room, network) run, and follows new activities. */
+    private fun settle() {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+        val current = activities.last()
+        val next = shadowOf(current).nextStartedActivity
+        if (next != null) {
+            val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+            activities.addLast(Robolectric.buildActivity(type, next).setup().get())
+            settle()
+        } else if (current.isFinishing && activities.size > 1) {
+            activities.removeLast()
+        }
+    }
+
+    private fun id(name: String) =
+        activities.last().resources.getIdentifier(name, "id", activities.last().packageName)
+
+    private fun roots(): List<View> =
+        listOf(activities.last().window.decorView) +
+            ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView }
+
+    private fun find(target: String): View? = roots().reversed().firstNotNullOfOrNull { root ->
+        if (target.startsWith("text:")) {
+            all(root).firstOrNull { it is TextView && it.text.toString() == target.removePrefix("text:") }
+        } else {
+            root.findViewById(id(target))
+        }
+    }
+
+    private fun clickable(view: View): View =
+        if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+
+    private fun all(view: View): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + ((view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).flatMap { all(group.getChildAt(it)) }
+        } ?: emptyList())
+
+    private fun printScreen(after: String) {
+        println("=== ${activities.last().javaClass.simpleName} after: $after")
+        ShadowToast.getLatestToast()?.let {
+            println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+            ShadowToast.reset()
+        }
+        roots().forEach { root ->
+            all(root).forEach { view ->
+                val name = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+                when {
+                    view is TextInputLayout && view.error != null -> println("  [$name] error: ${view.error}")
+                    view is TextView && view.text.isNotBlank() -> println("  [${name ?: ""}] ${view.text}")
+                    name != null && view.isClickable -> println("  [$name]")
+                }
+            }
+        }
+    }
+}
