@@ -52,7 +52,8 @@ class AppConsole {
         val words = command.split(" ", limit = 3)
         when (words[0]) {
             "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" })
+            "type" -> find(words[1]).let { (it as? TextInputLayout)?.editText ?: it as EditText }
+                .setText(words.getOrElse(2) { "" })
             "tap" -> find(words[1])?.let { clickable(it).performClick() }
                 ?: shadowOf(activity).clickMenuItem(id(words[1]))
             else -> println("unknown command: $command")

@@ -68,15 +68,13 @@ class AuthenticationActivityTest {
         storePin("1234")
         val activity = startLauncher()
         val circle2 = activity.findViewById<ImageView>(R.id.circle_2)
-        val empty = circle2.imageTintList
+        val empty = circle2.imageTintList?.defaultColor
         activity.type("12")
-        assertTrue(circle2.imageTintList != empty)
+        assertTrue(circle2.imageTintList?.defaultColor != empty)
         activity.findViewById<View>(R.id.button_backspace).performClick()
         idle()
-        assertEquals(empty, circle2.imageTintList)
-        activity.type("5")
-        activity.findViewById<View>(R.id.button_backspace).performClick()
-        activity.type("34")
+        assertEquals(empty, circle2.imageTintList?.defaultColor)
+        activity.type("234")
         assertTrue(activity.opensMain())
     }
 

@@ -16,6 +16,7 @@ import com.britezo.xpensor.core.presentation.MainActivity
 import com.britezo.xpensor.core.presentation.MainActivityViewModel
 import com.britezo.xpensor.features.accounts.data.local.entity.AccountEntity
 import com.britezo.xpensor.features.transactions.data.local.entity.TransactionEntity
+import com.britezo.xpensor.features.transactions.presentation.ui.actions.category.adapter.CategoryAdapter
 import com.britezo.xpensor.nextStarted
 import com.britezo.xpensor.startLauncher
 import com.britezo.xpensor.storePin
@@ -76,12 +77,15 @@ class TransactionsTest {
     // Through the add button, the category sheet and the add sheet, as a user does
     private fun add(category: String, amount: String, note: String): Fragment {
         main.findViewById<View>(R.id.button_new_transaction).performClick()
+        settle()
         val categories = top().requireView().findViewById<RecyclerView>(R.id.recycler_view_categories)
         settle { categories.adapter!!.itemCount == 12 }
         assertEquals(12, categories.adapter!!.itemCount)
-        val row = (0 until categories.childCount).map { categories.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.name).text == category }
-        row.performClick()
+        // scrolled to, as a user does for the lower rows
+        val position = (categories.adapter as CategoryAdapter).currentList.indexOfFirst { it.category.name == category }
+        categories.scrollToPosition(position)
+        settle()
+        categories.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         settle()
         val sheet = top()
         sheet.requireView().findViewById<TextInputLayout>(R.id.text_input_layout_expense).editText!!.setText(amount)

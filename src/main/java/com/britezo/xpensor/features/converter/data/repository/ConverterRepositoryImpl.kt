@@ -2,7 +2,6 @@ package com.britezo.xpensor.features.converter.data.repository
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.britezo.xpensor.R
 import com.britezo.xpensor.common.utils.Resource
 import com.britezo.xpensor.features.converter.data.api.ConverterApi
@@ -33,10 +32,7 @@ class ConverterRepositoryImpl @Inject constructor(
         }
     }
 
-    private fun isConnected(): Boolean {
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-        return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
-    }
+    private fun isConnected(): Boolean =
+        context.getSystemService(ConnectivityManager::class.java).activeNetwork != null
 
 }
