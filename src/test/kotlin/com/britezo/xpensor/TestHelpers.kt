@@ -4,6 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
 import androidx.preference.PreferenceManager
+import androidx.room.Room
+import com.britezo.xpensor.core.data.database.XpensorDatabase
+import com.britezo.xpensor.core.presentation.MainActivity
+import com.britezo.xpensor.features.accounts.data.local.entity.AccountEntity
+import com.britezo.xpensor.features.transactions.data.local.entity.TransactionEntity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,4 +47,35 @@ fun Activity.nextStarted(): Activity {
     @Suppress("UNCHECKED_CAST")
     val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(activityClass, intent).setup().get()
+}
+
+// Stores accounts (ids 1, 2, … in this order) and transactions in the app's database before it starts
+fun seed(accounts: List<AccountEntity>, transactions: List<TransactionEntity> = emptyList()) {
+    val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), XpensorDatabase::class.java, XpensorDatabase.DATABASE_NAME)
+        .addCallback(XpensorDatabase.Callback).build()
+    runBlocking {
+        accounts.forEach { db.accountDao().insertAccount(it) }
+        transactions.forEach { db.transactionDao().insertTransaction(it) }
+    }
+    db.close()
+}
+
+// Unlocks the app from its launcher and opens the given bottom navigation destination
+fun openScreen(destination: Int): MainActivity {
+    storePin("1234")
+    val lock = startLauncher()
+    lock.type("1234")
+    val main = lock.nextStarted() as MainActivity
+    main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = destination
+    idle()
+    return main
+}
+
+// Lets the main looper and the database's threads run until the condition holds (5 s at most)
+fun waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition() && System.currentTimeMillis() < end) {
+        idle()
+        Thread.sleep(50)
+    }
 }

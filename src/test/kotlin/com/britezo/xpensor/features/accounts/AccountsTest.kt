@@ -8,17 +8,15 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import com.britezo.xpensor.R
-import com.britezo.xpensor.core.data.database.XpensorDatabase
 import com.britezo.xpensor.core.presentation.MainActivity
 import com.britezo.xpensor.databinding.ListItemAccountBinding
 import com.britezo.xpensor.features.accounts.data.local.entity.AccountEntity
-import com.britezo.xpensor.features.chart.openScreen
-import com.britezo.xpensor.features.chart.waitUntil
+import com.britezo.xpensor.openScreen
+import com.britezo.xpensor.seed
+import com.britezo.xpensor.waitUntil
 import com.britezo.xpensor.idle
 import com.britezo.xpensor.text
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -32,15 +30,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
 
-    private fun seedCashAndBank() {
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), XpensorDatabase::class.java, XpensorDatabase.DATABASE_NAME)
-            .addCallback(XpensorDatabase.Callback).build()
-        runBlocking {
-            db.accountDao().insertAccount(AccountEntity(name = "Cash", amount = 100.0, color = "#e53935"))
-            db.accountDao().insertAccount(AccountEntity(name = "Bank", amount = 250.5, color = "#1e88e5"))
-        }
-        db.close()
-    }
+    private fun seedCashAndBank() = seed(
+        listOf(
+            AccountEntity(name = "Cash", amount = 100.0, color = "#e53935"),
+            AccountEntity(name = "Bank", amount = 250.5, color = "#1e88e5"),
+        )
+    )
 
     private fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main) as NavHostFragment
     private fun MainActivity.destination() = navHost().navController.currentDestination?.id

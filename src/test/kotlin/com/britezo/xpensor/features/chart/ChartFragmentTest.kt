@@ -3,64 +3,35 @@ package com.britezo.xpensor.features.chart
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.room.Room
 import com.britezo.xpensor.R
 import com.britezo.xpensor.common.utils.DateUtils
-import com.britezo.xpensor.core.data.database.XpensorDatabase
 import com.britezo.xpensor.core.presentation.MainActivity
 import com.britezo.xpensor.core.presentation.MainActivityViewModel
 import com.britezo.xpensor.databinding.ListItemCategoryBinding
 import com.britezo.xpensor.features.accounts.data.local.entity.AccountEntity
 import com.britezo.xpensor.features.transactions.data.local.entity.TransactionEntity
-import com.britezo.xpensor.idle
-import com.britezo.xpensor.nextStarted
-import com.britezo.xpensor.startLauncher
-import com.britezo.xpensor.storePin
-import com.britezo.xpensor.type
+import com.britezo.xpensor.openScreen
+import com.britezo.xpensor.seed
+import com.britezo.xpensor.waitUntil
 import com.github.mikephil.charting.charts.PieChart
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 // Two accounts (ids 1, 2): Cash spent 12.50 on Restaurant today and 5 on Family a year ago, Bank 40 on Transport today
-fun seedAccountsAndTransactions() {
-    val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), XpensorDatabase::class.java, XpensorDatabase.DATABASE_NAME)
-        .addCallback(XpensorDatabase.Callback).build()
-    runBlocking {
-        db.accountDao().insertAccount(AccountEntity(name = "Cash", amount = 100.0, color = "#1b2838"))
-        db.accountDao().insertAccount(AccountEntity(name = "Bank", amount = 500.0, color = "#1b2838"))
-        db.transactionDao().insertTransaction(TransactionEntity(note = "", amount = 12.5, accountId = 1, categoryId = 8))
-        db.transactionDao().insertTransaction(TransactionEntity(note = "", amount = 40.0, accountId = 2, categoryId = 11))
-        db.transactionDao().insertTransaction(
-            TransactionEntity(note = "", amount = 5.0, date = LocalDate.now().minusYears(1), accountId = 1, categoryId = 1)
-        )
-    }
-    db.close()
-}
-
-// Unlocks the app from its launcher and opens the given bottom navigation destination
-fun openScreen(destination: Int): MainActivity {
-    storePin("1234")
-    val lock = startLauncher()
-    lock.type("1234")
-    val main = lock.nextStarted() as MainActivity
-    main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = destination
-    idle()
-    return main
-}
-
-fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!condition() && System.currentTimeMillis() < end) {
-        idle()
-        Thread.sleep(50)
-    }
-}
+fun seedAccountsAndTransactions() = seed(
+    listOf(
+        AccountEntity(name = "Cash", amount = 100.0, color = "#1b2838"),
+        AccountEntity(name = "Bank", amount = 500.0, color = "#1b2838"),
+    ),
+    listOf(
+        TransactionEntity(note = "", amount = 12.5, accountId = 1, categoryId = 8),
+        TransactionEntity(note = "", amount = 40.0, accountId = 2, categoryId = 11),
+        TransactionEntity(note = "", amount = 5.0, date = LocalDate.now().minusYears(1), accountId = 1, categoryId = 1),
+    )
+)
 
 @RunWith(RobolectricTestRunner::class)
 class ChartFragmentTest {

@@ -8,9 +8,9 @@ import com.britezo.xpensor.R
 import com.britezo.xpensor.common.utils.DateUtils
 import com.britezo.xpensor.core.presentation.MainActivity
 import com.britezo.xpensor.di.modules.NetworkModule
-import com.britezo.xpensor.features.chart.openScreen
+import com.britezo.xpensor.openScreen
 import com.britezo.xpensor.features.chart.seedAccountsAndTransactions
-import com.britezo.xpensor.features.chart.waitUntil
+import com.britezo.xpensor.waitUntil
 import com.britezo.xpensor.idle
 import com.britezo.xpensor.features.transactions.presentation.ui.actions.category.SelectCategoryBottomSheetArgs
 import com.google.android.material.textfield.TextInputLayout

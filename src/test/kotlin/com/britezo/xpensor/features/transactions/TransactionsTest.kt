@@ -9,28 +9,25 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import com.britezo.xpensor.R
-import com.britezo.xpensor.core.data.database.XpensorDatabase
 import com.britezo.xpensor.core.presentation.MainActivity
 import com.britezo.xpensor.core.presentation.MainActivityViewModel
 import com.britezo.xpensor.features.accounts.data.local.entity.AccountEntity
 import com.britezo.xpensor.features.transactions.data.local.entity.TransactionEntity
 import com.britezo.xpensor.features.transactions.presentation.ui.actions.category.adapter.CategoryAdapter
 import com.britezo.xpensor.nextStarted
+import com.britezo.xpensor.seed
 import com.britezo.xpensor.startLauncher
 import com.britezo.xpensor.storePin
 import com.britezo.xpensor.type
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -41,15 +38,13 @@ class TransactionsTest {
 
     // Two accounts (Wallet 100, Bank 500) and the given transactions, stored before the app starts
     private fun start(vararg transactions: TransactionEntity) {
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), XpensorDatabase::class.java, XpensorDatabase.DATABASE_NAME)
-            .addCallback(XpensorDatabase.Callback).build().apply {
-                runBlocking {
-                    accountDao().insertAccount(AccountEntity(name = "Wallet", amount = 100.0, color = "#2196F3"))
-                    accountDao().insertAccount(AccountEntity(name = "Bank", amount = 500.0, color = "#4CAF50"))
-                    transactions.forEach { transactionDao().insertTransaction(it) }
-                }
-                close()
-            }
+        seed(
+            listOf(
+                AccountEntity(name = "Wallet", amount = 100.0, color = "#2196F3"),
+                AccountEntity(name = "Bank", amount = 500.0, color = "#4CAF50"),
+            ),
+            transactions.toList()
+        )
         storePin("1234")
         main = startLauncher().apply { type("1234") }.nextStarted() as MainActivity
         settle()
