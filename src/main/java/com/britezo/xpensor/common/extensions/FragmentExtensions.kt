@@ -1,12 +1,14 @@
 package com.britezo.xpensor.common.extensions
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.util.TypedValue
 import android.widget.Toast
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.android.material.snackbar.Snackbar
 import com.britezo.xpensor.R
@@ -52,3 +54,12 @@ fun toast(context: Context?, text: String) =
     Toast
         .makeText(context, text, Toast.LENGTH_LONG)
         .show()
+
+/**
+ * The currency chosen in the settings, shown beside the amounts.
+ */
+fun SharedPreferences.getDisplayedCurrency(): String? =
+    getString("currency", "USD")
+
+fun Fragment.getDisplayedCurrency(): String? =
+    PreferenceManager.getDefaultSharedPreferences(requireContext()).getDisplayedCurrency()

@@ -49,6 +49,10 @@ constructor(
         selectedAccountId.value = id
     }
 
+    // A new transaction comes from the selected account, or the first one with "all accounts"
+    fun getAccountForNewTransaction(): AccountUi? =
+        selectedAccount.value ?: accounts.value.firstOrNull()
+
     fun selectDateRange(dateRange: Pair<LocalDate, LocalDate>) {
         _dateRange.value = dateRange
     }

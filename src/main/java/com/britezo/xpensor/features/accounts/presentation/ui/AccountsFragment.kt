@@ -15,8 +15,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.preference.PreferenceManager
 import com.britezo.xpensor.R
+import com.britezo.xpensor.common.extensions.getDisplayedCurrency
 import com.britezo.xpensor.common.utils.DateUtils
 import com.britezo.xpensor.databinding.FragmentAccountsBinding
 import com.britezo.xpensor.features.accounts.presentation.ui.adapter.AccountsListAdapter
@@ -70,8 +70,7 @@ class AccountsFragment : Hilt_AccountsFragment() {
                     accountsListAdapter.submitList(accounts)
                     binding.textViewFullAmount.text =
                         DateUtils.toAmountFormat(accounts.sumOf { it.amount }, false)
-                    binding.textViewMainCurrency.text = PreferenceManager
-                        .getDefaultSharedPreferences(requireContext()).getString("currency", "USD")
+                    binding.textViewMainCurrency.text = getDisplayedCurrency()
                 }
             }
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.preference.PreferenceManager
+import com.britezo.xpensor.common.extensions.getDisplayedCurrency
 import com.britezo.xpensor.common.extensions.setCategoryAttributes
 import com.britezo.xpensor.common.utils.OnToolbarMenuItemClick
 import com.britezo.xpensor.core.presentation.MainActivityViewModel
@@ -70,8 +70,7 @@ class ChartFragment : Hilt_ChartFragment() {
     }
 
     private fun showCategories(categories: List<CategoryWithDetails>) {
-        val currency = PreferenceManager.getDefaultSharedPreferences(requireContext())
-            .getString("currency", "USD")
+        val currency = getDisplayedCurrency()
         val rows = with(binding) {
             listOf(
                 category1, category2, category3, category4, category5, category6,

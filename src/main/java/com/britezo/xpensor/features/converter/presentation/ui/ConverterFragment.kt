@@ -80,10 +80,8 @@ class ConverterFragment : Hilt_ConverterFragment() {
             )
         }
         binding.addTransactionButton.setOnClickListener {
-            // The selected account, or the first one with "all accounts"; nothing without accounts
-            val account = mainViewModel.selectedAccount.value
-                ?: mainViewModel.accounts.value.firstOrNull()
-                ?: return@setOnClickListener
+            // Nothing happens without an account
+            val account = mainViewModel.getAccountForNewTransaction() ?: return@setOnClickListener
             val amount = viewModel.result.value?.first?.takeIf { it >= 0.0 } ?: 0.0
             findNavController().navigate(
                 R.id.selectCategoryBottomSheet,

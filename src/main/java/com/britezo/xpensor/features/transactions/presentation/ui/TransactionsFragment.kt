@@ -63,10 +63,8 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
 
     private fun setupListeners() {
         binding.buttonNewTransaction.setOnClickListener {
-            // With "all accounts" selected the first account is used; with no account, nothing
-            val account = mainViewModel.selectedAccount.value
-                ?: mainViewModel.accounts.value.firstOrNull()
-                ?: return@setOnClickListener
+            // Nothing happens without an account
+            val account = mainViewModel.getAccountForNewTransaction() ?: return@setOnClickListener
             findNavController().navigate(
                 TransactionsFragmentDirections.actionTransactionsFragmentToSelectCategoryBottomSheet(account)
             )

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.preference.PreferenceManager
 import com.britezo.xpensor.R
+import com.britezo.xpensor.common.extensions.getDisplayedCurrency
 import com.britezo.xpensor.common.extensions.setTint
 import com.britezo.xpensor.common.utils.DateUtils
 import com.britezo.xpensor.databinding.BottomSheetAccountActionsBinding
@@ -43,8 +43,7 @@ class AccountActionsBottomSheet : Hilt_AccountActionsBottomSheet() {
             bankIcon.setTint(account.color)
             accountName.text = account.name
             accountAmount.text = DateUtils.toAmountFormat(account.amount, false)
-            accountCurrency.text = PreferenceManager
-                .getDefaultSharedPreferences(requireContext()).getString("currency", "USD")
+            accountCurrency.text = getDisplayedCurrency()
             editButton.setOnClickListener {
                 findNavController().navigate(
                     AccountActionsBottomSheetDirections.actionAccountBottomSheetToEditAccount(account)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.britezo.xpensor.common.extensions.getDisplayedCurrency
 import com.britezo.xpensor.common.extensions.invoke
 import com.britezo.xpensor.common.extensions.setTint
 import com.britezo.xpensor.common.utils.DateUtils
@@ -41,7 +42,7 @@ constructor(
             textViewName.text = account.name
             textViewAmount.text = DateUtils.toAmountFormat(account.amount, false)
             // Read on each bind, so a currency changed in the settings shows on the next bind.
-            textViewCurrency.text = preferences.getString("currency", "USD")
+            textViewCurrency.text = preferences.getDisplayedCurrency()
             accountItem.setOnClickListener { onItemClick?.invoke(account) }
         }
     }

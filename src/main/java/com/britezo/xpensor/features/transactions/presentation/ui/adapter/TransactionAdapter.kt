@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.britezo.xpensor.common.extensions.getDisplayedCurrency
 import com.britezo.xpensor.common.extensions.invoke
 import com.britezo.xpensor.common.extensions.setIcon
 import com.britezo.xpensor.common.extensions.setTint
@@ -35,7 +36,7 @@ constructor(
         onDeleteClick = listener
     }
 
-    private val currency get() = preferences.getString("currency", "USD")
+    private val currency get() = preferences.getDisplayedCurrency()
 
     override fun getItemViewType(position: Int): Int =
         if (getItem(position) is TransactionAmountPerDay) DAY else TRANSACTION

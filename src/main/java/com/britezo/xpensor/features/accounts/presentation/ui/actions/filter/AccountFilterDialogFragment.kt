@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.preference.PreferenceManager
+import com.britezo.xpensor.common.extensions.getDisplayedCurrency
 import com.britezo.xpensor.common.utils.DateUtils
 import com.britezo.xpensor.core.presentation.MainActivityViewModel
 import com.britezo.xpensor.databinding.DialogFragmentAccountFilterBinding
@@ -43,8 +43,7 @@ class AccountFilterDialogFragment : Hilt_AccountFilterDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.allAccountsCurrency.text = PreferenceManager
-            .getDefaultSharedPreferences(requireContext()).getString("currency", "USD")
+        binding.allAccountsCurrency.text = getDisplayedCurrency()
         // A null account stands for "all accounts".
         binding.allAccountsItem.setOnClickListener {
             mainViewModel.selectAccount(null)

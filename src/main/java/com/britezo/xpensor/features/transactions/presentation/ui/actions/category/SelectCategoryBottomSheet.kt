@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.preference.PreferenceManager
+import com.britezo.xpensor.common.extensions.getDisplayedCurrency
 import com.britezo.xpensor.common.extensions.setTint
 import com.britezo.xpensor.common.utils.DateUtils
 import com.britezo.xpensor.core.presentation.MainActivityViewModel
@@ -56,8 +56,7 @@ class SelectCategoryBottomSheet : Hilt_SelectCategoryBottomSheet() {
         bankIcon.setTint(account.color)
         accountName.text = account.name
         accountAmount.text = DateUtils.toAmountFormat(account.amount, false)
-        accountCurrency.text = PreferenceManager
-            .getDefaultSharedPreferences(requireContext()).getString("currency", "USD")
+        accountCurrency.text = getDisplayedCurrency()
     }
 
     private fun setupRecyclerView() {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.britezo.xpensor.common.extensions.getDisplayedCurrency
 import com.britezo.xpensor.common.extensions.invoke
 import com.britezo.xpensor.common.extensions.setCategoryAttributes
 import com.britezo.xpensor.databinding.ListItemCategoryBinding
@@ -38,7 +39,7 @@ constructor(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(category: CategoryWithAmountUi) = with(binding) {
-            setCategoryAttributes(categoryMapper.mapToDomain(category), preferences.getString("currency", "USD"))
+            setCategoryAttributes(categoryMapper.mapToDomain(category), preferences.getDisplayedCurrency())
             root.setOnClickListener { onItemClick?.invoke(category) }
         }
     }
