@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.britezo.xpensor.common.utils.DateUtils
 import com.britezo.xpensor.features.accounts.domain.usecase.GetAccountsUseCase
 import com.britezo.xpensor.features.accounts.presentation.mapper.AccountUiMapper
+import com.britezo.xpensor.features.accounts.presentation.mapper.accountsUi
 import com.britezo.xpensor.features.accounts.presentation.model.AccountUi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
@@ -27,9 +27,7 @@ constructor(
     accountUiMapper: AccountUiMapper
 ) : ViewModel() {
 
-    val accounts: StateFlow<List<AccountUi>> = getAccountsUseCase()
-        .map { accounts -> accounts.map(accountUiMapper::mapFromDomain) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val accounts: StateFlow<List<AccountUi>> = accountsUi(getAccountsUseCase, accountUiMapper)
 
     // The selected account id is kept between starts
     private val selectedAccountId =
