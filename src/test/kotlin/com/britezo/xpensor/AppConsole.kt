@@ -3,19 +3,24 @@ package com.britezo.xpensor
 import android.app.Activity
 
 import android.app.Dialog
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatDelegate
 import com.britezo.xpensor.features.authentication.presentation.ui.AuthenticationActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.rates.RatesServer
@@ -24,19 +29,21 @@ import stubs.rates.RatesServer
  * The app's start for a person (not a test: the suite leaves it out). It starts the launcher
  * activity under Robolectric, with the rates stand-in on a free local port, then carries out the
  * commands of the property "input", separated by ";", printing the screen after each:
- *   tap ID | tap text:TEXT | type ID TEXT | back
+ *   tap ID | tap text:TEXT | type ID TEXT | back | restart
  * ID is a view's or a menu item's id name, e.g. number_1, button_settings, accountsFragment.
+ * "restart" ends the app's activities and starts it again, keeping what it stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
 
-    private val activities = ArrayDeque<Activity>()
+    private val controllers = ArrayDeque<ActivityController<out Activity>>()
+    private val activities get() = controllers.map { it.get() }
 
     @Test
     fun run() {
         val rates = RatesServer()
         System.setProperty("xpensor.converter.url", "http://localhost:${rates.start(0)}/")
-        activities.addLast(Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get())
+        controllers.addLast(Robolectric.buildActivity(AuthenticationActivity::class.java).setup())
         settle()
         printScreen("start")
         System.getProperty("input", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }.forEach {
@@ -54,8 +61,10 @@ class AppConsole {
             "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "type" -> find(words[1]).let { (it as? TextInputLayout)?.editText ?: it as EditText }
                 .setText(words.getOrElse(2) { "" })
-            "tap" -> find(words[1])?.let { clickable(it).performClick() }
-                ?: shadowOf(activity).clickMenuItem(id(words[1]))
+            "tap" -> command.substringAfter(" ").let { target ->
+                find(target)?.let(::tap) ?: shadowOf(activity).clickMenuItem(id(target))
+            }
+            "restart" -> restart()
             else -> println("unknown command: $command")
         }
     }
@@ -66,15 +75,27 @@ class AppConsole {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(30)
         }
-        val current = activities.last()
-        val next = shadowOf(current).nextStartedActivity
+        val next = shadowOf(activities.last()).nextStartedActivity
         if (next != null) {
             val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
-            activities.addLast(Robolectric.buildActivity(type, next).setup().get())
-            settle()
-        } else if (current.isFinishing && activities.size > 1) {
-            activities.removeLast()
+            controllers.addLast(Robolectric.buildActivity(type, next).setup())
         }
+        // As on a device, a finished activity ends, unless it is the only one left
+        controllers.filter { it.get().isFinishing }.forEach { if (controllers.size > 1) end(it) }
+        if (next != null) settle()
+    }
+
+    private fun end(controller: ActivityController<out Activity>) {
+        controller.pause().stop().destroy()
+        controllers.remove(controller)
+    }
+
+    /** A new start of the app: its activities end, the application starts anew, then the launcher. */
+    private fun restart() {
+        controllers.reversed().forEach(::end)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        RuntimeEnvironment.getApplication().onCreate()
+        controllers.addLast(Robolectric.buildActivity(AuthenticationActivity::class.java).setup())
     }
 
     private fun id(name: String) =
@@ -82,14 +103,25 @@ class AppConsole {
 
     private fun roots(): List<View> =
         listOf(activities.last().window.decorView) +
-            ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView }
+            ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView } +
+            listOfNotNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+                ?.takeIf { it.isShowing }?.contentView?.rootView)
 
     private fun find(target: String): View? = roots().reversed().firstNotNullOfOrNull { root ->
         if (target.startsWith("text:")) {
-            all(root).firstOrNull { it is TextView && it.text.toString() == target.removePrefix("text:") }
+            // What shows on the screen comes first, as a finger sees it
+            all(root).filter { it is TextView && it.text.toString() == target.removePrefix("text:") }
+                .sortedByDescending { it.getGlobalVisibleRect(Rect()) }.firstOrNull()
         } else {
             root.findViewById(id(target))
         }
+    }
+
+    /** An item of a list, a drop-down or the calendar's month grid is clicked through its list, as a finger does. */
+    private fun tap(view: View) {
+        val list = view.parent as? AdapterView<*>
+        if (list == null) clickable(view).performClick()
+        else list.getPositionForView(view).let { list.performItemClick(view, it, list.getItemIdAtPosition(it)) }
     }
 
     private fun clickable(view: View): View =
