@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.Lifecycle
 import com.britezo.xpensor.features.authentication.presentation.ui.AuthenticationActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Test
@@ -75,18 +76,26 @@ class AppConsole {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(30)
         }
-        val next = shadowOf(activities.last()).nextStartedActivity
+        val top = controllers.last()
+        val next = shadowOf(top.get()).nextStartedActivity
         if (next != null) {
+            // As on a device, the new activity covers the one that started it, which stops
+            top.pause().stop()
             val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
             controllers.addLast(Robolectric.buildActivity(type, next).setup())
         }
-        // As on a device, a finished activity ends, unless it is the only one left
+        // A finished activity ends, unless it is the only one left, and the one below it comes back
         controllers.filter { it.get().isFinishing }.forEach { if (controllers.size > 1) end(it) }
-        if (next != null) settle()
+        val back = controllers.last().takeUnless { it.isRunning() }?.restart()?.resume()
+        if (next != null || back != null) settle()
     }
 
+    private fun ActivityController<out Activity>.isRunning() =
+        (get() as ComponentActivity).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+
     private fun end(controller: ActivityController<out Activity>) {
-        controller.pause().stop().destroy()
+        if (controller.isRunning()) controller.pause().stop()
+        controller.destroy()
         controllers.remove(controller)
     }
 

@@ -17,10 +17,12 @@ import com.britezo.xpensor.seed
 import com.britezo.xpensor.waitUntil
 import com.britezo.xpensor.idle
 import com.britezo.xpensor.text
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -70,6 +72,22 @@ class AccountsTest {
         assertEquals(listOf("Cash 100.00 EUR", "Bank 250.50 EUR"), main.top().rowTexts())
         assertEquals("350.50", main.text(R.id.text_view_full_amount))
         assertEquals("EUR", main.text(R.id.text_view_main_currency))
+    }
+
+    @Test
+    fun currencyChangedInTheSettings_showsInEachRow_whenTheListComesBack() {
+        seedCashAndBank()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.accountsFragment
+        waitUntil { main.top().rows().size == 2 }
+        // covered by the settings screen while the currency changes
+        controller.pause().stop()
+        PreferenceManager.getDefaultSharedPreferences(main).edit().putString("currency", "GBP").commit()
+        controller.restart().resume()
+        idle()
+
+        assertEquals(listOf("Cash 100.00 GBP", "Bank 250.50 GBP"), main.top().rowTexts())
     }
 
     @Test

@@ -66,6 +66,8 @@ class AccountsFragment : Hilt_AccountsFragment() {
     private fun setupAccountsCollector() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Back on the screen, the rows are bound again and read the displayed currency
+                accountsListAdapter.notifyDataSetChanged()
                 viewModel.accounts.collect { accounts ->
                     accountsListAdapter.submitList(accounts)
                     binding.textViewFullAmount.text =

@@ -75,6 +75,8 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
     private fun setupTransactionsCollector() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Back on the screen, the rows are bound again and read the displayed currency
+                transactionAdapter.notifyDataSetChanged()
                 combine(mainViewModel.selectedAccount, mainViewModel.dateRange, ::Pair)
                     .collectLatest { (account, dateRange) ->
                         viewModel.getTransactions(account, dateRange).collect { items ->

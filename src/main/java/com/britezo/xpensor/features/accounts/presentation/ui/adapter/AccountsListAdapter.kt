@@ -41,7 +41,7 @@ constructor(
             iconBackground.setTint(account.color)
             textViewName.text = account.name
             textViewAmount.text = DateUtils.toAmountFormat(account.amount, false)
-            // Read on each bind, so a currency changed in the settings shows on the next bind.
+            // Read on each bind: the list binds its rows again when it comes back on the screen
             textViewCurrency.text = preferences.getDisplayedCurrency()
             accountItem.setOnClickListener { onItemClick?.invoke(account) }
         }
