@@ -38,13 +38,13 @@ import stubs.rates.RatesServer
 class AppConsole {
 
     private val controllers = ArrayDeque<ActivityController<out Activity>>()
-    private val activities get() = controllers.map { it.get() }
+    private val activity get() = controllers.last().get()
 
     @Test
     fun run() {
         val rates = RatesServer()
         System.setProperty("xpensor.converter.url", "http://localhost:${rates.start(0)}/")
-        controllers.addLast(Robolectric.buildActivity(AuthenticationActivity::class.java).setup())
+        launch()
         settle()
         printScreen("start")
         System.getProperty("input", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }.forEach {
@@ -56,7 +56,6 @@ class AppConsole {
     }
 
     private fun execute(command: String) {
-        val activity = activities.last()
         val words = command.split(" ", limit = 3)
         when (words[0]) {
             "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -104,14 +103,16 @@ class AppConsole {
         controllers.reversed().forEach(::end)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         RuntimeEnvironment.getApplication().onCreate()
-        controllers.addLast(Robolectric.buildActivity(AuthenticationActivity::class.java).setup())
+        launch()
     }
 
+    private fun launch() = controllers.addLast(Robolectric.buildActivity(AuthenticationActivity::class.java).setup())
+
     private fun id(name: String) =
-        activities.last().resources.getIdentifier(name, "id", activities.last().packageName)
+        activity.resources.getIdentifier(name, "id", activity.packageName)
 
     private fun roots(): List<View> =
-        listOf(activities.last().window.decorView) +
+        listOf(activity.window.decorView) +
             ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView } +
             listOfNotNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
                 ?.takeIf { it.isShowing }?.contentView?.rootView)
@@ -143,7 +144,7 @@ class AppConsole {
         } ?: emptyList())
 
     private fun printScreen(after: String) {
-        println("=== ${activities.last().javaClass.simpleName} after: $after")
+        println("=== ${activity.javaClass.simpleName} after: $after")
         ShadowToast.getLatestToast()?.let {
             println("  toast: ${ShadowToast.getTextOfLatestToast()}")
             ShadowToast.reset()
