@@ -8,7 +8,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.britezo.xpensor.R
+import com.britezo.xpensor.core.data.database.XpensorDatabase
 import com.britezo.xpensor.core.presentation.MainActivity
 import com.britezo.xpensor.databinding.ListItemAccountBinding
 import com.britezo.xpensor.features.accounts.data.local.entity.AccountEntity
@@ -18,6 +20,8 @@ import com.britezo.xpensor.waitUntil
 import com.britezo.xpensor.idle
 import com.britezo.xpensor.text
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -100,6 +104,28 @@ class AccountsTest {
 
         assertEquals(listOf("Cash 100.00 USD", "Bank 250.50 USD"), main.top().rowTexts())
         assertEquals("350.50", main.text(R.id.text_view_full_amount))
+    }
+
+    @Test
+    fun aColourPicked_afterTheAddScreenCameBack_isTheOneSaved() {
+        val main = openScreen(R.id.accountsFragment)
+        shadowOf(main).clickMenuItem(R.id.add_new_account)
+        idle()
+        // its view is destroyed and made again while the fragment stays (as back from the back stack)
+        val fragments = main.navHost().childFragmentManager
+        val addScreen = fragments.fragments.last()
+        fragments.beginTransaction().detach(addScreen).commitNow()
+        idle()
+        fragments.beginTransaction().attach(addScreen).commitNow()
+        main.findViewById<EditText>(R.id.edit_text_full_name).setText("Cash")
+        val colour = main.findViewById<View>(R.id.color5).apply { performClick() }.tag
+        idle()
+        shadowOf(main).clickMenuItem(R.id.apply_changes)
+        waitUntil { main.top().rows().size == 1 }
+
+        val db = Room.databaseBuilder(main, XpensorDatabase::class.java, XpensorDatabase.DATABASE_NAME).build()
+        assertEquals(listOf(colour), runBlocking { db.accountDao().getAccounts().first() }.map { it.color })
+        db.close()
     }
 
     @Test

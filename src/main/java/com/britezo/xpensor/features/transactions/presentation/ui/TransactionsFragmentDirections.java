@@ -125,7 +125,7 @@ public class TransactionsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public float getAmount() {
-      return (float) arguments.get("amount");
+      return arguments.containsKey("amount") ? (float) arguments.get("amount") : 0.0f;
     }
 
     @Override

@@ -64,8 +64,8 @@ class AddAccountFragment : Hilt_AddAccountFragment() {
         // Colour saved with the account if no swatch is clicked; each SelectAccountColor event
         // replaces it. Being local, it resets whenever the view is recreated.
         var selectedColor = "#1b2838"
-        // Events are collected only while the fragment is at least STARTED.
-        lifecycleScope.launchWhenStarted {
+        // Tied to the view: events are collected only while it is at least STARTED, and not after.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.events.collectLatest { uiEvent ->
                 when (uiEvent) {
                     is AddAccountEvent.CreateNewAccount -> {

@@ -94,7 +94,7 @@ public class SelectCategoryBottomSheetArgs implements NavArgs {
   }
 
   public float getAmount() {
-    return (float) arguments.get("amount");
+    return arguments.containsKey("amount") ? (float) arguments.get("amount") : 0.0F;
   }
 
   @SuppressWarnings("unchecked")
@@ -245,7 +245,7 @@ public class SelectCategoryBottomSheetArgs implements NavArgs {
     }
 
     public float getAmount() {
-      return (float) arguments.get("amount");
+      return arguments.containsKey("amount") ? (float) arguments.get("amount") : 0.0F;
     }
   }
 }
