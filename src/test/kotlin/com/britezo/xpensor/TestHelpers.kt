@@ -49,10 +49,14 @@ fun Activity.nextStarted(): Activity {
     return Robolectric.buildActivity(activityClass, intent).setup().get()
 }
 
+// The app's database file, opened as the app opens it
+fun appDatabase(): XpensorDatabase =
+    Room.databaseBuilder(RuntimeEnvironment.getApplication(), XpensorDatabase::class.java, XpensorDatabase.DATABASE_NAME)
+        .addCallback(XpensorDatabase.Callback).build()
+
 // Stores accounts (ids 1, 2, … in this order) and transactions in the app's database before it starts
 fun seed(accounts: List<AccountEntity>, transactions: List<TransactionEntity> = emptyList()) {
-    val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), XpensorDatabase::class.java, XpensorDatabase.DATABASE_NAME)
-        .addCallback(XpensorDatabase.Callback).build()
+    val db = appDatabase()
     runBlocking {
         accounts.forEach { db.accountDao().insertAccount(it) }
         transactions.forEach { db.transactionDao().insertTransaction(it) }

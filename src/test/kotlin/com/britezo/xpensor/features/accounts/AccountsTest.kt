@@ -8,12 +8,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import com.britezo.xpensor.R
-import com.britezo.xpensor.core.data.database.XpensorDatabase
 import com.britezo.xpensor.core.presentation.MainActivity
 import com.britezo.xpensor.databinding.ListItemAccountBinding
 import com.britezo.xpensor.features.accounts.data.local.entity.AccountEntity
+import com.britezo.xpensor.appDatabase
 import com.britezo.xpensor.openScreen
 import com.britezo.xpensor.seed
 import com.britezo.xpensor.waitUntil
@@ -123,7 +122,7 @@ class AccountsTest {
         shadowOf(main).clickMenuItem(R.id.apply_changes)
         waitUntil { main.top().rows().size == 1 }
 
-        val db = Room.databaseBuilder(main, XpensorDatabase::class.java, XpensorDatabase.DATABASE_NAME).build()
+        val db = appDatabase()
         assertEquals(listOf(colour), runBlocking { db.accountDao().getAccounts().first() }.map { it.color })
         db.close()
     }
