@@ -1,1 +1,0 @@
-package com.britezo.xpensor.features.transactions.domain.model
