@@ -1,5 +1,7 @@
 package com.britezo.xpensor.features.converter.data.api.interceptor
 
+import com.britezo.xpensor.BuildConfig
+
 import javax.inject.Singleton
 
 import okhttp3.Interceptor
@@ -13,7 +15,7 @@ object AuthenticationInterceptor : Interceptor {
         // Appends apikey to whatever URL the request already has. addQueryParameter adds instead
         // of replacing, so an existing apikey ends up twice.
         val queryUrl = chain.request().url.newBuilder()
-            .addQueryParameter("apikey", "something")
+            .addQueryParameter("apikey", BuildConfig.CURRENCY_API_KEY)
             .build()
 
         val request = chain.request().newBuilder()
