@@ -80,13 +80,12 @@ class AddAccountFragment : Hilt_AddAccountFragment() {
                         // An empty or unparsable amount is saved as 0.0.
                         val accountMoneyAmount =
                             binding.textInputLayoutMoneyAmount.editText?.text.toString().toDoubleOrNull() ?: 0.0
-                        val color: String = selectedColor
 
                         val account = AccountUi(
-                            0,
+                            AccountUi.EMPTY_ID,
                             accountName,
                             accountMoneyAmount,
-                            color
+                            selectedColor
                         )
 
                         viewModel.addAccount(account)
