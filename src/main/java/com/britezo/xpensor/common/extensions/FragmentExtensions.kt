@@ -28,8 +28,7 @@ fun Fragment.showSnackbar(
 ): Unit? {
     // Returns null and shows nothing when the fragment has no view, such as before onCreateView or
     // after onDestroyView.
-    val rootView = view
-    return rootView?.let {
+    return view?.let {
         Snackbar
             .make(it, errorMessage, length)
             .setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE)
