@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.core.view.MenuHost
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
@@ -128,7 +127,7 @@ class AddAccountFragment : Hilt_AddAccountFragment() {
      * with the view. A recreated view therefore does not add a second copy.
      */
     private fun setupMenu() {
-        (requireActivity() as MenuHost).addMenuProvider(
+        requireActivity().addMenuProvider(
             ApplyChangesMenu(
                 object: OnToolbarMenuItemClick {
                     override fun onToolbarMenuItemClick() {
